@@ -1,0 +1,147 @@
+package daltetia.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Desk with 24 storage slots in two blocks of four columns by three rows. Player slots follow at
+ * container indices 24-59.
+ */
+public class DMPContainerDeskWoodBasic extends Container
+{
+    private IInventory storageInventory;
+    private int numSlots;
+
+    public DMPContainerDeskWoodBasic(World worldIn, BlockPos pos, EntityPlayer player)
+    {
+        // The block entity at pos must implement IInventory, or this cast throws a
+        // ClassCastException.
+        this.storageInventory = (IInventory)worldIn.func_175625_s(pos);
+        this.storageInventory.func_174889_b(player);
+        IInventory playerInventory = player.field_71071_by;
+        playerInventory.func_174889_b(player);
+        
+        int slotIndex = 0;
+        int i;
+        int j;
+        
+        // The left block spans x 8 to 62 and takes indices 0-11, filled row by row at y 18, 36 and
+        // 54.
+        for (j = 0; j < 4; ++j) // shelf slots
+        {
+            this.func_75146_a(new Slot(storageInventory, slotIndex++, 8 + j * 18, 18));
+        }
+        
+        for (j = 0; j < 4; ++j) // shelf slots
+        {
+            this.func_75146_a(new Slot(storageInventory, slotIndex++, 8 + j * 18, 36));
+        }
+        
+        for (j = 0; j < 4; ++j) // shelf slots
+        {
+            this.func_75146_a(new Slot(storageInventory, slotIndex++, 8 + j * 18, 54));
+        }
+        
+        // The right block starts at x 98, leaving a gap after x 80, and takes indices 12-23.
+        for (j = 0; j < 4; ++j) // shelf slots
+        {
+            this.func_75146_a(new Slot(storageInventory, slotIndex++, 98 + j * 18, 18));
+        }
+        
+        for (j = 0; j < 4; ++j) // shelf slots
+        {
+            this.func_75146_a(new Slot(storageInventory, slotIndex++, 98 + j * 18, 36));
+        }
+        
+        for (j = 0; j < 4; ++j) // shelf slots
+        {
+            this.func_75146_a(new Slot(storageInventory, slotIndex++, 98 + j * 18, 54));
+        }
+        
+        // numSlots is 24 here. It separates storage indices 0-23 from player indices 24-59.
+        this.numSlots = slotIndex; // storage slots come before the player slots
+        
+        int playerSlots = 0;
+        
+        for (i = 0; i < 9; ++i)   // inventory hotbar
+        {
+            // The hotbar is at y 144 and the main rows are at y 86, 104 and 122.
+            this.func_75146_a(new Slot(playerInventory, playerSlots++, 8 + i * 18, 144));
+        }
+        
+        for (i = 0; i < 3; ++i)
+        {
+            for (j = 0; j < 9; ++j) // inventory slots (3 rows)
+            {
+                this.func_75146_a(new Slot(playerInventory, playerSlots++, 8 + j * 18, 86 + i * 18));
+            }
+        }
+    }
+    
+    public boolean func_75145_c(EntityPlayer player)
+    {
+        // Always true, so no distance or ownership check is made here.
+        return true;
+    }
+    
+    /**
+     * Take a stack from the specified inventory slot.
+     */
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index)
+    {
+        ItemStack itemstack = null;
+        Slot slot = (Slot)this.field_75151_b.get(index);
+
+        if (slot != null && slot.func_75216_d())
+        {
+            ItemStack slotStack = slot.func_75211_c();
+            // The copy is taken before the move, so the returned stack keeps the count it had when
+            // clicked.
+            itemstack = slotStack.func_77946_l(); // copy of item in slot
+
+            if (index < (this.numSlots)) // inside slots
+            {
+                if (!this.func_75135_a(slotStack, this.numSlots, this.field_75151_b.size(), true))
+                {
+                    return null;
+                }
+            }
+            else if (!this.func_75135_a(slotStack, 0, (this.numSlots), false)) // outside slots
+            {
+                return null;
+            }
+
+            // A fully moved stack leaves a count of 0 and the slot is set to null. A partly moved
+            // stack keeps the remainder.
+            if (slotStack.field_77994_a == 0)
+            {
+                slot.func_75215_d((ItemStack)null);
+            }
+            else
+            {
+                slot.func_75218_e();
+            }
+        }
+        return itemstack;
+    }
+    
+    /**
+     * Called when the container is closed.
+     */
+    public void func_75134_a(EntityPlayer playerIn)
+    {
+        super.func_75134_a(playerIn);
+        // This matches the storage call made in the constructor.
+        this.storageInventory.func_174886_c(playerIn);
+    }
+    
+    public IInventory getStorageInventory()
+    {
+    	return storageInventory;
+    }
+}

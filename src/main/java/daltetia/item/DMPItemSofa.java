@@ -1,0 +1,94 @@
+package daltetia.item;
+
+import daltetia.block.DMPBlockSofa;
+import daltetia.core.DMPHelper;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Item for DMPBlockSofa, placeable from all six faces, with FACING taken from field_70177_z.
+ */
+public class DMPItemSofa extends ItemBlock
+{
+	private DMPBlockSofa decorationBlock;
+	
+	public DMPItemSofa(Block block)
+	{
+		super(block);
+		this.func_77655_b(block.func_149739_a().substring(5));
+		// substring(5) drops five leading characters and throws if the name is shorter. A block of
+		// another class fails this cast with ClassCastException.
+		this.decorationBlock = (DMPBlockSofa) block;
+	}
+
+    /**
+     * Returns FAIL for a null facing, a posTarget rejected by func_175623_d, or a refusal from
+     * func_175151_a. Only SUCCESS writes the block.
+     */
+    public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+    	BlockPos posTarget = null;
+    	
+        if (facing == EnumFacing.UP)
+        {
+            posTarget = pos.func_177984_a();
+        }
+        else if (facing == EnumFacing.DOWN)
+        {
+            posTarget = pos.func_177977_b();
+        }
+        else if (facing == EnumFacing.NORTH)
+        {
+            posTarget = pos.func_177978_c();
+        }
+        else if (facing == EnumFacing.SOUTH)
+        {
+            posTarget = pos.func_177968_d();
+        }
+        else if (facing == EnumFacing.WEST)
+        {
+            posTarget = pos.func_177976_e();
+        }
+        else if (facing == EnumFacing.EAST)
+        {
+            posTarget = pos.func_177974_f();
+        }
+        
+        if (posTarget != null && worldIn.func_175623_d(posTarget))
+        {
+            // For example, 350 gives 3.89 + 0.5 = 4.39 and floor 4, which & 3 turns into 0. Any
+            // value from 315 up wraps to the same index as values near 0.
+            int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
+
+            if (playerIn.func_175151_a(posTarget, facing, stack))
+            {
+                IBlockState newState = decorationBlock.func_176223_P().func_177226_a(DMPBlockSofa.FACING, enumFacing);
+
+            	worldIn.func_180501_a(posTarget, newState, 3);                
+                DMPHelper.playObjectSound(worldIn, pos, playerIn, field_150939_a);
+                // This runs only after func_180501_a, so a failed check never consumes the item.
+                --stack.field_77994_a;
+                return EnumActionResult.SUCCESS;
+            }
+            else
+            {
+                return EnumActionResult.FAIL;
+            }
+        }
+        else
+        {
+            return EnumActionResult.FAIL;
+        }
+    }
+}

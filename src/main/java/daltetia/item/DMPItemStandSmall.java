@@ -1,0 +1,22 @@
+package daltetia.item;
+
+import daltetia.block.DMPBlockStandSmall;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * Only sets the item name from the block and keeps the block typed.
+ */
+public class DMPItemStandSmall extends ItemBlock
+{
+	private DMPBlockStandSmall decorationBlock;
+	
+	public DMPItemStandSmall(Block block)
+	{
+		super(block);
+		this.func_77655_b(block.func_149739_a().substring(5));
+		// Throws ClassCastException unless block is a DMPBlockStandSmall.
+		this.decorationBlock = (DMPBlockStandSmall) block;
+	}
+}

@@ -1,0 +1,7 @@
+package daltetia.object;
+
+public enum DMPBuildingBlockType 
+{
+	pillarLarge,
+	pillarSmall;
+}

@@ -1,0 +1,6 @@
+package daltetia.object;
+
+public enum DMPTab
+{
+    decorations, blocks;
+}
