@@ -50,6 +50,7 @@ public class DMPBlockWorkbenchSaw extends BlockContainer
         this.func_149672_a(SoundType.field_185848_a);
         this.field_149790_y = false;
         GameRegistry.registerBlock(this, DMPItemWorkbenchSaw.class, unlocalizedName);
+        GameRegistry.registerTileEntity(DMPTileEntityWorkbenchSaw.class, unlocalizedName);
         registerOreDictName(unlocalizedName);
     }
 

@@ -71,7 +71,7 @@ public class DMPItemShopSign extends ItemBlock
         	IBlockState iblockAbove = worldIn.func_180495_p(posTarget.func_177984_a());
         	
         	// The sign hangs from a solid side or a support pole above it
-        	if (!worldIn.isSideSolid(posTarget.func_177984_a(), facing) && !(iblockAbove.func_177230_c() instanceof DMPBlockSupportPole))
+        	if (!worldIn.isSideSolid(posTarget.func_177984_a(), EnumFacing.DOWN) && !(iblockAbove.func_177230_c() instanceof DMPBlockSupportPole))
         	{
                 return EnumActionResult.FAIL;
         	}

@@ -96,7 +96,7 @@ public enum DMPDecorationType
 		if(this == capPlus)
 			return 4F;
 		
-		return 16F;
+		return 8F;
 	}
 	
 	public float getBoundingHeight()

@@ -1,0 +1,9 @@
+package daltetia.tileentity;
+
+public class DMPTileEntityCabinetBase extends DMPTileEntityStorage
+{
+	public DMPTileEntityCabinetBase()
+	{
+		super(37);
+	}
+}

@@ -1,0 +1,9 @@
+package daltetia.tileentity;
+
+public class DMPTileEntityCabinetWallGlass extends DMPTileEntityStorage
+{
+	public DMPTileEntityCabinetWallGlass()
+	{
+		super(8);
+	}
+}

@@ -1,0 +1,9 @@
+package daltetia.tileentity;
+
+public class DMPTileEntityCurioBase extends DMPTileEntityStorage
+{
+	public DMPTileEntityCurioBase()
+	{
+		super(5);
+	}
+}

@@ -1,0 +1,9 @@
+package daltetia.tileentity;
+
+public class DMPTileEntityKitchenTableSetting extends DMPTileEntityStorage
+{
+	public DMPTileEntityKitchenTableSetting()
+	{
+		super(9);
+	}
+}

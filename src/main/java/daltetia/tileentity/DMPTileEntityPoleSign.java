@@ -1,0 +1,5 @@
+package daltetia.tileentity;
+
+public class DMPTileEntityPoleSign extends DMPTileEntitySign
+{
+}

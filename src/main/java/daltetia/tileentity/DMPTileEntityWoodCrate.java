@@ -1,0 +1,9 @@
+package daltetia.tileentity;
+
+public class DMPTileEntityWoodCrate extends DMPTileEntityStorage
+{
+	public DMPTileEntityWoodCrate()
+	{
+		super(36);
+	}
+}

@@ -1,0 +1,9 @@
+package daltetia.tileentity;
+
+public class DMPTileEntityWorkbenchSaw extends DMPTileEntityStorage
+{
+	public DMPTileEntityWorkbenchSaw()
+	{
+		super(36);
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for the host (Minecraft 1.10 / Forge).
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory
+{
+	// Slots 0-8 are the hotbar.
+	public ItemStack[] field_70462_a = new ItemStack[36];
+	public int field_70461_c;
+	public EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer player)
+	{
+		this.field_70458_d = player;
+	}
+
+	// Fills like stacks first, then empty slots; the stack keeps what is left, and false means something is.
+	public boolean func_70441_a(ItemStack stack)
+	{
+		if (stack == null) return false;
+
+		for (int pass = 0; pass < 2; ++pass)
+		{
+			for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; ++i)
+			{
+				ItemStack slot = this.field_70462_a[i];
+				int limit = Math.min(stack.func_77976_d(), this.func_70297_j_());
+
+				if (pass == 0 && slot != null && slot.func_77969_a(stack) && stack.func_77985_e())
+				{
+					int n = Math.min(stack.field_77994_a, limit - slot.field_77994_a);
+					if (n > 0) { slot.field_77994_a += n; stack.field_77994_a -= n; }
+				}
+				else if (pass == 1 && slot == null)
+				{
+					this.field_70462_a[i] = stack.func_77979_a(Math.min(stack.field_77994_a, limit));
+				}
+			}
+		}
+
+		return stack.field_77994_a <= 0;
+	}
+
+	public int func_70302_i_()
+	{
+		return this.field_70462_a.length;
+	}
+
+	public ItemStack func_70301_a(int index)
+	{
+		return this.field_70462_a[index];
+	}
+
+	public ItemStack func_70298_a(int index, int count)
+	{
+		return ItemStackHelper.func_188382_a(this.field_70462_a, index, count);
+	}
+
+	public ItemStack func_70304_b(int index)
+	{
+		return ItemStackHelper.func_188383_a(this.field_70462_a, index);
+	}
+
+	public void func_70299_a(int index, ItemStack stack)
+	{
+		this.field_70462_a[index] = stack;
+	}
+
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	public void func_70296_d()
+	{
+	}
+
+	public boolean func_70300_a(EntityPlayer player)
+	{
+		return true;
+	}
+
+	public void func_174889_b(EntityPlayer player)
+	{
+	}
+
+	public void func_174886_c(EntityPlayer player)
+	{
+	}
+
+	public boolean func_94041_b(int index, ItemStack stack)
+	{
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.10 / Forge).
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer
+{
+	public EntityPlayerMP field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayerMP player)
+	{
+		this.field_147369_b = player;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.10 / Forge).
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+	SOLID, CUTOUT
+}
