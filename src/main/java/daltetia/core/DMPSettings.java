@@ -14,7 +14,6 @@ public class DMPSettings
 	public DMPSettings(File configFile)
 	{
 		Configuration config = new Configuration(configFile);
-		config.load();
 		workbenchFoundryParticles = config.getBoolean("workbenchFoundryParticles", Configuration.CATEGORY_GENERAL, true, "Smoke rises from the foundry workbench's chimney.");
 		if (config.hasChanged())
 		{

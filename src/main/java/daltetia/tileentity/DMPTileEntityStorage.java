@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ILockableContainer;
 
 /**
@@ -72,8 +73,9 @@ public abstract class DMPTileEntityStorage extends TileEntity implements ILockab
 	 */
 	public boolean func_70300_a(EntityPlayer player)
 	{
-		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D,
-				(double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		BlockPos pos = this.field_174879_c;
+		return this.field_145850_b.func_175625_s(pos) == this
+				&& player.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	// Nothing opens or animates, so opening and closing change nothing.
