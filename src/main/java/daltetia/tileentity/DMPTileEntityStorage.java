@@ -1,6 +1,7 @@
 package daltetia.tileentity;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -32,29 +33,19 @@ public abstract class DMPTileEntityStorage extends TileEntity implements ILockab
 
 	public ItemStack func_70298_a(int index, int count)
 	{
-		ItemStack stack = this.inventory[index];
+		ItemStack removed = ItemStackHelper.func_188382_a(this.inventory, index, count);
 
-		if (stack == null)
+		if (removed != null)
 		{
-			return null;
+			this.func_70296_d();
 		}
 
-		ItemStack removed = stack.func_77979_a(count);
-
-		if (stack.field_77994_a == 0)
-		{
-			this.inventory[index] = null;
-		}
-
-		this.func_70296_d();
 		return removed;
 	}
 
 	public ItemStack func_70304_b(int index)
 	{
-		ItemStack stack = this.inventory[index];
-		this.inventory[index] = null;
-		return stack;
+		return ItemStackHelper.func_188383_a(this.inventory, index);
 	}
 
 	public void func_70299_a(int index, ItemStack stack)

@@ -2,12 +2,8 @@ package daltetia.gui.container;
 
 import daltetia.inventory.DMPContainerWorkbenchSaw;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -16,30 +12,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Same layout as the wood crate's screen.
  */
 @SideOnly(Side.CLIENT)
-public class DMPGuiContainerWorkbenchSaw extends GuiContainer
+public class DMPGuiContainerWorkbenchSaw extends DMPGuiContainerStorage
 {
-	private static final ResourceLocation inventoryBackground = new ResourceLocation("daltetia", "textures/gui/container/workbenchSaw.png");
-
 	public DMPGuiContainerWorkbenchSaw(DMPContainerWorkbenchSaw container, World worldIn, EntityPlayer playerIn, BlockPos pos)
 	{
-		super(container);
-		this.field_146999_f = 176;
-		this.field_147000_g = 186;
-	}
-
-	@Override
-	public void func_146979_b(int mouseX, int mouseY)
-	{
-		super.func_146979_b(mouseX, mouseY);
-		this.field_146289_q.func_78276_b(I18n.func_74838_a("container.workbenchSaw"), 8, 6, 4210752);
-		this.field_146289_q.func_78276_b(I18n.func_74838_a("container.inventory"), 8, 92, 4210752);
-	}
-
-	@Override
-	public void func_146976_a(float partialTicks, int mouseX, int mouseY)
-	{
-		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(inventoryBackground);
-		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+		super(container, worldIn, playerIn, pos, "workbenchSaw", 186);
 	}
 }

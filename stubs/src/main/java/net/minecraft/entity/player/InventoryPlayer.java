@@ -1,19 +1,20 @@
 // Stand-in for the host (Minecraft 1.10 / Forge).
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer implements IInventory
+public class InventoryPlayer extends InventoryBasic
 {
 	// Slots 0-8 are the hotbar.
-	public ItemStack[] field_70462_a = new ItemStack[36];
+	public ItemStack[] field_70462_a;
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
+		super(36);
+		this.field_70462_a = this.stacks;
 		this.field_70458_d = player;
 	}
 
@@ -42,57 +43,5 @@ public class InventoryPlayer implements IInventory
 		}
 
 		return stack.field_77994_a <= 0;
-	}
-
-	public int func_70302_i_()
-	{
-		return this.field_70462_a.length;
-	}
-
-	public ItemStack func_70301_a(int index)
-	{
-		return this.field_70462_a[index];
-	}
-
-	public ItemStack func_70298_a(int index, int count)
-	{
-		return ItemStackHelper.func_188382_a(this.field_70462_a, index, count);
-	}
-
-	public ItemStack func_70304_b(int index)
-	{
-		return ItemStackHelper.func_188383_a(this.field_70462_a, index);
-	}
-
-	public void func_70299_a(int index, ItemStack stack)
-	{
-		this.field_70462_a[index] = stack;
-	}
-
-	public int func_70297_j_()
-	{
-		return 64;
-	}
-
-	public void func_70296_d()
-	{
-	}
-
-	public boolean func_70300_a(EntityPlayer player)
-	{
-		return true;
-	}
-
-	public void func_174889_b(EntityPlayer player)
-	{
-	}
-
-	public void func_174886_c(EntityPlayer player)
-	{
-	}
-
-	public boolean func_94041_b(int index, ItemStack stack)
-	{
-		return true;
 	}
 }
