@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import daltetia.block.DMPBlockBrick;
 import daltetia.block.DMPBlockBrickPillar;
+import daltetia.block.DMPBlockBrickSlab;
 import daltetia.block.DMPBlockPillar;
 import daltetia.object.DMPTab;
 
@@ -81,16 +82,35 @@ public class BrickTest
 		assertEquals(DMPBlockBrickPillar.EnumAxis.x, world.func_180495_p(POS.func_177978_c()).func_177229_b(DMPBlockBrickPillar.AXIS));
 	}
 
-	@Test
-	public void slabsKeepTheTopHalfAndDoubleSlabsDropTheHalfSlab()
+	// Breaks the block at pos and returns how many items of `item` with damage `meta` it dropped, failing on any other drop.
+	private int breakAndCount(BlockPos pos, Item item, int meta)
 	{
-		IBlockState half = place("ancientBrickGray_slab", 0, EnumFacing.EAST, 0.75F);
-		assertEquals(8, half.func_177230_c().func_176201_c(half));
-		world.func_175656_a(POS, block("ancientBrickGray_slab_double").func_176203_a(1));
-		world.func_175655_b(POS, true);
-		ItemStack drop = world.drops.get(world.drops.size() - 1);
-		assertSame(Item.func_150898_a(half.func_177230_c()), drop.func_77973_b());
-		assertEquals(1, drop.func_77960_j());
+		world.drops.clear();
+		world.func_175655_b(pos, true);
+		int count = 0;
+		for (ItemStack drop : world.drops)
+		{
+			assertSame(item, drop.func_77973_b());
+			assertEquals(meta, drop.func_77960_j());
+			count += drop.field_77994_a;
+		}
+		return count;
+	}
+
+	@Test
+	public void slabsKeepTheTopHalfAndDoubleSlabsDropTwoHalfSlabs()
+	{
+		IBlockState half = place("ancientBrickGray_slab", 1, EnumFacing.EAST, 0.75F);
+		assertEquals(9, half.func_177230_c().func_176201_c(half));
+		assertEquals(1, breakAndCount(POS.func_177974_f(), Item.func_150898_a(half.func_177230_c()), 1));
+		for (String name : new String[] {"ancientBrickGray", "ancientBrickTan"})
+		{
+			for (DMPBlockBrickSlab.EnumType type : DMPBlockBrickSlab.EnumType.values())
+			{
+				world.func_175656_a(POS, block(name + "_slab_double").func_176203_a(type.getMetadata()));
+				assertEquals(2, breakAndCount(POS, Item.func_150898_a(block(name + "_slab")), type.getMetadata()));
+			}
+		}
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package daltetia;
 
 import static org.junit.Assert.*;
 
-import daltetia.block.DMPBlockWorkbenchFoundry;
 import daltetia.core.DMPCraftingFoundry;
 import daltetia.inventory.DMPContainerWorkbenchFoundry;
 import daltetia.tileentity.DMPTileEntityWorkbenchSaw;
@@ -22,7 +21,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -148,9 +146,9 @@ public class WorkbenchTest
 		clientPlayer.openGui(DalteTia.instance, 1, client, sawPos.func_177958_n(), sawPos.func_177956_o(), sawPos.func_177952_p());
 		mc.field_71462_r.func_73863_a(0, 0, 0F);
 
-		String foundryTitle = new DMPBlockWorkbenchFoundry.InterfaceFoundryTable(client, pos).func_145748_c_().func_150260_c();
-		assertTrue(mc.field_71466_p.drawn.contains(foundryTitle));
-		assertTrue(mc.field_71466_p.drawn.contains(I18n.func_74838_a("container.workbenchSaw")));
+		// The titles from en_US.lang, so that a missing entry (drawn as its key) fails.
+		assertTrue(mc.field_71466_p.drawn.contains("Foundry Workbench"));
+		assertTrue(mc.field_71466_p.drawn.contains("Saw Workbench"));
 		assertEquals("daltetia:textures/gui/container/workbenchSaw.png", mc.func_110434_K().bound.toString());
 	}
 }

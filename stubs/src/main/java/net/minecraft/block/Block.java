@@ -145,11 +145,6 @@ public class Block
 		return new BlockStateContainer(this, new IProperty[0]);
 	}
 
-	public BlockStateContainer func_176194_O()
-	{
-		return this.field_176227_L;
-	}
-
 	protected final void func_180632_j(IBlockState state)
 	{
 		this.defaultState = state;

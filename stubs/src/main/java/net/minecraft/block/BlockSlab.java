@@ -56,6 +56,13 @@ public abstract class BlockSlab extends Block
 		return state.func_177226_a(field_176554_a, top ? BlockSlab.EnumBlockHalf.TOP : BlockSlab.EnumBlockHalf.BOTTOM);
 	}
 
+	// A double slab drops two half slabs.
+	public void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune)
+	{
+		super.func_176226_b(worldIn, pos, state, fortune);
+		if (this.func_176552_j()) super.func_176226_b(worldIn, pos, state, fortune);
+	}
+
 	public static enum EnumBlockHalf implements IStringSerializable
 	{
 		TOP, BOTTOM;

@@ -7,11 +7,7 @@ import net.minecraft.util.SoundEvent;
 public class SoundType
 {
 	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, "block.wood.place");
-	public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F, "block.gravel.place");
-	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F, "block.grass.place");
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, "block.stone.place");
-	public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F, "block.metal.place");
-	public static final SoundType field_185853_f = new SoundType(1.0F, 1.0F, "block.cloth.place");
 	public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F, "block.glass.place");
 	private final float volume, pitch;
 	private final SoundEvent placeSound;

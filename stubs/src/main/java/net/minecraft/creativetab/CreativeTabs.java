@@ -10,13 +10,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs
 {
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks")
-	{
-		public Item func_78016_d()
-		{
-			return Item.func_150898_a(Blocks.field_150348_b);
-		}
-	};
 	public static final CreativeTabs field_78040_i = new CreativeTabs("decorations")
 	{
 		public Item func_78016_d()
@@ -31,16 +24,8 @@ public abstract class CreativeTabs
 			return Items.field_151055_y;
 		}
 	};
-	private final String label;
-
 	public CreativeTabs(String label)
 	{
-		this.label = label;
-	}
-
-	public String func_78013_b()
-	{
-		return this.label;
 	}
 
 	public abstract Item func_78016_d();

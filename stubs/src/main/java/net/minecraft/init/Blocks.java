@@ -3,8 +3,6 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
-import net.minecraft.block.BlockFence;
-import net.minecraft.block.BlockGlass;
 import net.minecraft.block.BlockGlowstone;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.BlockWall;
@@ -17,11 +15,8 @@ public class Blocks
 {
 	public static final Block field_150350_a = register("air", new BlockAir());
 	public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e));
-	public static final Block field_150344_f = register("planks", new Block(Material.field_151575_d).func_149672_a(SoundType.field_185848_a));
-	public static final Block field_150359_w = register("glass", new BlockGlass(Material.field_151592_s).func_149672_a(SoundType.field_185854_g));
 	public static final Block field_150446_ar = register("stone_stairs", new BlockStairs(field_150348_b.func_176223_P()));
 	public static final Block field_150463_bK = register("cobblestone_wall", new BlockWall(Material.field_151576_e));
-	public static final Block field_180407_aO = register("fence", new BlockFence(Material.field_151575_d).func_149672_a(SoundType.field_185848_a));
 	public static final Block field_150426_aN = register("glowstone", new BlockGlowstone(Material.field_151592_s).func_149672_a(SoundType.field_185854_g));
 
 	private static Block register(String name, Block block)

@@ -54,16 +54,6 @@ public final class ItemStack
 		return this.itemDamage;
 	}
 
-	public int func_77952_i()
-	{
-		return this.itemDamage;
-	}
-
-	public void func_77964_b(int meta)
-	{
-		this.itemDamage = Math.max(meta, 0);
-	}
-
 	public ItemStack func_77946_l()
 	{
 		return new ItemStack(this.item, this.field_77994_a, this.itemDamage);

@@ -13,11 +13,6 @@ public class NBTTagCompound extends NBTBase
 		return 10;
 	}
 
-	public boolean func_74764_b(String key)
-	{
-		return this.tags.containsKey(key);
-	}
-
 	public void func_74782_a(String key, NBTBase value)
 	{
 		this.tags.put(key, value);
@@ -65,12 +60,6 @@ public class NBTTagCompound extends NBTBase
 	{
 		Object value = this.tags.get(key);
 		return value instanceof String ? (String)value : "";
-	}
-
-	public NBTTagCompound func_74775_l(String key)
-	{
-		Object value = this.tags.get(key);
-		return value instanceof NBTTagCompound ? (NBTTagCompound)value : new NBTTagCompound();
 	}
 
 	// An empty list when missing or holding another element type.

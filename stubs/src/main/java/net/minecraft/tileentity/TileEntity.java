@@ -48,22 +48,12 @@ public abstract class TileEntity
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
 		String id = CLASS_TO_ID.get(this.getClass());
-		if (id == null) throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
+		if (id == null) throw new RuntimeException(this.getClass() + " was never registered as a tile entity");
 		compound.func_74778_a("id", id);
 		compound.func_74768_a("x", this.field_174879_c.func_177958_n());
 		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
 		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
 		return compound;
-	}
-
-	public World func_145831_w()
-	{
-		return this.field_145850_b;
-	}
-
-	public BlockPos func_174877_v()
-	{
-		return this.field_174879_c;
 	}
 
 	// Nothing is cached or synced here.

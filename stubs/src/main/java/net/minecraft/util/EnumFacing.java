@@ -44,7 +44,7 @@ public enum EnumFacing implements IStringSerializable
 	// A quarter turn clockwise seen from above: NORTH, EAST, SOUTH, WEST.
 	public EnumFacing func_176746_e()
 	{
-		if (this.axis == EnumFacing.Axis.Y) throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		if (this.axis == EnumFacing.Axis.Y) throw new IllegalStateException(this + " points up or down and has no turn about the vertical axis");
 		return func_176731_b(this.horizontalIndex + 1);
 	}
 
@@ -90,7 +90,7 @@ public enum EnumFacing implements IStringSerializable
 
 	public static enum Plane
 	{
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		public boolean apply(EnumFacing facing)
 		{

@@ -6,17 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary {
 	private static final Map<String, List<ItemStack>> ores = new HashMap<>();
 
 	public static void registerOre(String name, Block ore) {
-		registerOre(name, new ItemStack(ore));
-	}
-
-	public static void registerOre(String name, Item ore) {
 		registerOre(name, new ItemStack(ore));
 	}
 

@@ -7,8 +7,6 @@ public class Material
 	public static final Material field_151578_c = new Material(MapColor.field_151664_l);
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m);
-	public static final Material field_151573_f = new Material(MapColor.field_151668_h);
-	public static final Material field_151580_n = new Material(MapColor.field_151659_e);
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b);
 	private final MapColor mapColor;
 

@@ -45,11 +45,6 @@ public class BlockStateContainer
 		return this.states.values().iterator().next();
 	}
 
-	public List<IBlockState> func_177619_a()
-	{
-		return new ArrayList<IBlockState>(this.states.values());
-	}
-
 	private class StateImplementation implements IBlockState
 	{
 		private final Map<IProperty<?>, Comparable<?>> properties;
@@ -67,7 +62,7 @@ public class BlockStateContainer
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property)
 		{
-			if (!this.properties.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
+			if (!this.properties.containsKey(property)) throw new IllegalArgumentException(this + " has no property " + property);
 			return (T)this.properties.get(property);
 		}
 

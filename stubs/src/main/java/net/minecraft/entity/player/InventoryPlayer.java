@@ -8,7 +8,6 @@ public class InventoryPlayer extends InventoryBasic
 {
 	// Slots 0-8 are the hotbar.
 	public ItemStack[] field_70462_a;
-	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player)

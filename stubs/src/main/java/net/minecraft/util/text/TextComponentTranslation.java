@@ -12,11 +12,6 @@ public class TextComponentTranslation implements ITextComponent
 		this.key = key;
 	}
 
-	public String func_150268_i()
-	{
-		return this.key;
-	}
-
 	public String func_150260_c()
 	{
 		return I18n.func_74838_a(this.key);
