@@ -2,71 +2,27 @@ package daltetia.network;
 
 import daltetia.tileentity.DMPTileEntityMarketCrate;
 
-import io.netty.buffer.ByteBuf;
-
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IThreadListener;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-public class DMPPacketUpdateMarketCrate implements IMessage
+public class DMPPacketUpdateMarketCrate extends DMPPacketUpdateText
 {
-	private BlockPos pos;
-	private String signText;
-	
 	public DMPPacketUpdateMarketCrate()
 	{
-		this.signText = "";
 	}
 	
 	public DMPPacketUpdateMarketCrate(BlockPos pos, String signText)
 	{
-		this.pos = pos;
-		this.signText = signText;
-	}
-	
-	@Override
-	public void toBytes(ByteBuf buffer) 
-	{
-		buffer.writeLong(pos.func_177986_g());
-		ByteBufUtils.writeUTF8String(buffer, signText);
-	}
-
-	@Override
-	public void fromBytes(ByteBuf buffer) 
-	{
-		pos = BlockPos.func_177969_a(buffer.readLong());
-		signText = ByteBufUtils.readUTF8String(buffer);
+		super(pos, signText);
 	}
 	
 	public static class Handler implements IMessageHandler<DMPPacketUpdateMarketCrate, IMessage> 
 	{
 		@Override
 		public IMessage onMessage(final DMPPacketUpdateMarketCrate message, final MessageContext ctx) {
-			// Apply the update on the server's main thread
-			IThreadListener mainThread = (WorldServer) ctx.getServerHandler().field_147369_b.field_70170_p;
-			mainThread.func_152344_a(new Runnable(){
-				@Override
-				public void run()
-				{
-					if (!ctx.getServerHandler().field_147369_b.field_70170_p.func_175667_e(message.pos))
-					{
-						return;
-					}
-					TileEntity tileentityAtPos = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(message.pos);
-					if (tileentityAtPos instanceof DMPTileEntityMarketCrate)
-					{
-						DMPTileEntityMarketCrate tileentity = (DMPTileEntityMarketCrate) tileentityAtPos;
-		    			tileentity.setSignText(message.signText);
-					}
-				}
-			});
-			return null;
+			return apply(message, ctx, DMPTileEntityMarketCrate.class);
 		}
 	}
-		
 }
