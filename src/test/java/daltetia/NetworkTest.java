@@ -25,13 +25,17 @@ public class NetworkTest
 {
 	private final WorldServer world = new WorldServer();
 	private final BlockPos pole = new BlockPos(0, 64, 0), shop = new BlockPos(4, 64, 0), crate = new BlockPos(8, 64, 0);
+	private final EntityPlayerMP player = new EntityPlayerMP(world);
 	private SimpleNetworkWrapper channel;
 
 	@Before
 	public void start()
 	{
 		DMPTestHost.start();
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayerMP(world);
+		Minecraft.func_71410_x().field_71439_g = player;
+		// The sender stands by the shop sign, within 8 blocks of all three.
+		player.field_70165_t = 4;
+		player.field_70163_u = 64;
 		channel = DalteTia.networkManager.networkWrapper;
 		// Each sign with what holds it: a pole north of the pole sign, a solid block above the shop sign.
 		world.func_175656_a(pole.func_177978_c(), DalteTia.blocks.decorations.get(DMPDecoration.poleMetal).func_176223_P());
@@ -60,7 +64,7 @@ public class NetworkTest
 	}
 
 	@Test
-	public void messagesForUnloadedOrOtherBlocksChangeNothing()
+	public void messagesForUnloadedOrOtherBlocksOrFromAfarOrWithoutRightsChangeNothing()
 	{
 		// A pole sign in a chunk where no block was set is not loaded.
 		BlockPos far = new BlockPos(100, 64, 100);
@@ -71,6 +75,15 @@ public class NetworkTest
 		channel.sendToServer(new DMPPacketUpdateShopSign(pole, "Smith"));
 		channel.sendToServer(new DMPPacketUpdateMarketCrate(shop, "Apples"));
 		channel.sendToServer(new DMPPacketUpdatePoleSign(crate, "Inn"));
+
+		// The sender more than 8 blocks away, or not allowed to edit blocks.
+		player.field_70165_t = 20;
+		channel.sendToServer(new DMPPacketUpdatePoleSign(pole, "Inn"));
+		channel.sendToServer(new DMPPacketUpdateMarketCrate(crate, "Apples"));
+		player.field_70165_t = 4;
+		player.canEdit = false;
+		channel.sendToServer(new DMPPacketUpdatePoleSign(pole, "Inn"));
+		channel.sendToServer(new DMPPacketUpdateShopSign(shop, "Smith"));
 		assertEquals("", savedText(pole));
 		assertEquals("", savedText(shop));
 		assertEquals("", savedText(crate));

@@ -74,6 +74,14 @@ public class StorageTest
 			container.func_82846_b(player, 0);
 			assertNull(name, storage.func_70301_a(0));
 			assertEquals(name, 5, container.func_75139_a(size + 35).func_75211_c().field_77994_a);
+			// Usable within 8 blocks of the storage, neither from afar nor once it is broken.
+			player.field_70163_u = 64;
+			assertTrue(name, container.func_75145_c(player));
+			player.field_70165_t = 16;
+			assertFalse(name, container.func_75145_c(player));
+			player.field_70165_t = 0;
+			world.func_175698_g(pos);
+			assertFalse(name, container.func_75145_c(player));
 
 			WorldClient client = new WorldClient();
 			placeAndUse(client, player, name);

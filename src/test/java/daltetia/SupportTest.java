@@ -83,6 +83,10 @@ public class SupportTest
 		assertRefused(DMPDecoration.curtainRod, stone.func_177976_e(), EnumFacing.UP);
 		world.func_175656_a(stone.func_177976_e(), Blocks.field_150348_b.func_176223_P());
 		assertEquals(EnumFacing.SOUTH, placed(DMPDecoration.curtainRod, stone.func_177976_e(), EnumFacing.NORTH).func_177229_b(DMPBlockDirectional.FACING));
+		// Looking along the wall, the rod still faces the clicked face.
+		world.func_175698_g(stone.func_177976_e().func_177978_c());
+		player.field_70177_z = 90F;
+		assertEquals(EnumFacing.SOUTH, placed(DMPDecoration.curtainRod, stone.func_177976_e(), EnumFacing.NORTH).func_177229_b(DMPBlockDirectional.FACING));
 
 		// Nothing above the target, then a pole's solid lower end above it, reached from a side click.
 		assertRefused(DMPDecoration.shopSignRound, stone, EnumFacing.SOUTH);

@@ -115,8 +115,7 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
 
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
 	{
-		// Always meta 0, the normal variant, whatever the block's state.
-		return new ItemStack(this.getSlabItem(), 1, 0);
+		return this.func_185473_a(world, pos, state);
 	}
 
 

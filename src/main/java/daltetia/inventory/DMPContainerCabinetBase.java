@@ -83,8 +83,8 @@ public class DMPContainerCabinetBase extends Container
     
     public boolean func_75145_c(EntityPlayer player)
     {
-        // Always true, so no distance or ownership check is made here.
-        return true;
+        // The storage decides whether the player can still use it
+        return this.storageInventory.func_70300_a(player);
     }
     
     /**

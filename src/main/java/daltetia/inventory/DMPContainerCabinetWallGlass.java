@@ -62,8 +62,7 @@ public class DMPContainerCabinetWallGlass extends Container
     
     public boolean func_75145_c(EntityPlayer player)
     {
-        // Unlike the other containers here, this one defers to the storage inventory's own check
-        // instead of always returning true.
+        // The storage decides whether the player can still use it
         return storageInventory.func_70300_a(player);
     }
     

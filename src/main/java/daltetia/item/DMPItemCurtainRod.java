@@ -69,10 +69,10 @@ public class DMPItemCurtainRod extends ItemBlock {
 			int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EnumFacing playerFacing = EnumFacing.func_176731_b(direction);
 			// The angle-based facing is kept only when it equals facing.func_176734_d(). Otherwise
-			// it is swapped for its own func_176734_d(), which ties the stored FACING to the
+			// it is replaced by facing.func_176734_d(), which ties the stored FACING to the
 			// clicked face.
 			if (playerFacing != facing.func_176734_d()) {
-				playerFacing = playerFacing.func_176734_d();
+				playerFacing = facing.func_176734_d();
 			}
 			
 			// Unlike the other items here, the permission check receives facing.func_176734_d()

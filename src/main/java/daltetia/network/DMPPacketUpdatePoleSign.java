@@ -53,7 +53,8 @@ public class DMPPacketUpdatePoleSign implements IMessage
 				@Override
 				public void run()
 				{
-					if (!ctx.getServerHandler().field_147369_b.field_70170_p.func_175667_e(message.pos))
+					if (!ctx.getServerHandler().field_147369_b.field_70170_p.func_175667_e(message.pos)
+							|| !DMPPacketUpdateText.mayEdit(ctx.getServerHandler().field_147369_b, message.pos))
 					{
 						return;
 					}

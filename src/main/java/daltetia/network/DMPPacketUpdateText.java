@@ -4,7 +4,9 @@ import daltetia.tileentity.DMPTileEntitySign;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IThreadListener;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -47,8 +49,16 @@ public abstract class DMPPacketUpdateText implements IMessage
 		signText = ByteBufUtils.readUTF8String(buffer);
 	}
 	
-	// Applies the update on the server's main thread, only where the position is loaded and holds
-	// a tile entity of the given kind.
+	// The sender may change a text only within 8 blocks of it and where it may edit blocks; no item
+	// is used, so the face passed does not matter.
+	static boolean mayEdit(EntityPlayer player, BlockPos pos)
+	{
+		return player.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D
+				&& player.func_175151_a(pos, EnumFacing.UP, null);
+	}
+	
+	// Applies the update on the server's main thread, only where the position is loaded, the sender
+	// may edit it and it holds a tile entity of the given kind.
 	protected static IMessage apply(final DMPPacketUpdateText message, final MessageContext ctx, final Class<? extends DMPTileEntitySign> kind)
 	{
 		final World world = ctx.getServerHandler().field_147369_b.field_70170_p;
@@ -57,7 +67,7 @@ public abstract class DMPPacketUpdateText implements IMessage
 			@Override
 			public void run()
 			{
-				if (!world.func_175667_e(message.pos))
+				if (!world.func_175667_e(message.pos) || !mayEdit(ctx.getServerHandler().field_147369_b, message.pos))
 				{
 					return;
 				}
