@@ -70,14 +70,14 @@ public class DMPBlockBrick extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((DMPBlockBrick.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 
 	@Override
 	public int func_180651_a(IBlockState state)
 	{
-		return ((DMPBlockBrick.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 

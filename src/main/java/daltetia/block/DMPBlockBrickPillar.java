@@ -84,8 +84,8 @@ public class DMPBlockBrickPillar extends Block
 		int meta = 0;
 		// This is the inverse of func_176203_a. The variant meta must fit in two bits or it spills
 		// into the axis bits. For example, z with variant 1 gives 1 | 2 << 2 = 9.
-		meta = meta | ((DMPBlockBrick.EnumType)state.func_177229_b(VARIANT)).getMetadata();
-		meta = meta | ((DMPBlockBrickPillar.EnumAxis)state.func_177229_b(AXIS)).getMeta() << 2;
+		meta = meta | state.func_177229_b(VARIANT).getMetadata();
+		meta = meta | state.func_177229_b(AXIS).getMeta() << 2;
 		return meta;
 	}
 
@@ -145,7 +145,7 @@ public class DMPBlockBrickPillar extends Block
     public int func_180651_a(IBlockState state)
     {
         // Drops carry only the variant, so the axis is chosen again on placement.
-        return ((DMPBlockBrick.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
 
@@ -164,7 +164,7 @@ public class DMPBlockBrickPillar extends Block
     @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
-        return new ItemStack(Item.func_150898_a(this), 1, ((DMPBlockBrick.EnumType)state.func_177229_b(VARIANT)).getMetadata());
+        return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(VARIANT).getMetadata());
     }
 
 

@@ -79,7 +79,7 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        i = i | state.func_177229_b(VARIANT).getMetadata();
 
         if (!this.func_176552_j() && state.func_177229_b(this.field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
         {
@@ -100,7 +100,7 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
 
@@ -122,7 +122,7 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
     @Override
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new ItemStack(this.getSlabItem(), 1, ((EnumType)state.func_177229_b(VARIANT)).getMetadata());
+        return new ItemStack(this.getSlabItem(), 1, state.func_177229_b(VARIANT).getMetadata());
     }
 
 

@@ -5,7 +5,6 @@ import daltetia.object.DMPDecoration;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
@@ -57,7 +56,7 @@ public class DMPBlockCap extends DMPBlockConnectOne
     {
 		// CONNECTED values 0-5 make exactly one face solid; for example, 2 gives only SOUTH. Any
 		// other value gives none.
-		int direction = ((Integer)base_state.func_177229_b((IProperty)CONNECTED)).intValue();
+		int direction = base_state.func_177229_b(CONNECTED).intValue();
 
 		switch (direction)
 		{
@@ -93,7 +92,7 @@ public class DMPBlockCap extends DMPBlockConnectOne
     {
 		// CONNECTED is turned into a facing and checked as if the cap were placed again from that
 		// side.
-		EnumFacing facing = EnumFacing.func_82600_a(((Integer)worldIn.func_180495_p(pos).func_177229_b((IProperty)CONNECTED)).intValue());
+		EnumFacing facing = EnumFacing.func_82600_a(worldIn.func_180495_p(pos).func_177229_b(CONNECTED).intValue());
 
         return this.func_176198_a(worldIn, pos, facing);
     }

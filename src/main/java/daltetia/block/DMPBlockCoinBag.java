@@ -50,7 +50,7 @@ public class DMPBlockCoinBag extends DMPBlockDirectional
      */
     private void rotateBlock(World worldIn, BlockPos pos, IBlockState state)
     {
-    	EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+    	EnumFacing facing = state.func_177229_b(FACING);
     	facing = facing.func_176746_e();
     	worldIn.func_180501_a(pos, state.func_177226_a(FACING, facing), 3);
     }

@@ -77,12 +77,12 @@ public class DMPBlockConnectAll extends DMPBlockBaseDecoration
     	AxisAlignedBB bounding_box = Block.field_185505_j;
     	
     	if(state.func_177230_c() == this){
-	    	boolean connectDown = (Boolean)state.func_177229_b(DOWN);
-	    	boolean connectEast = (Boolean)state.func_177229_b(EAST);
-	    	boolean connectNorth = (Boolean)state.func_177229_b(NORTH);
-	    	boolean connectSouth = (Boolean)state.func_177229_b(SOUTH);
-	    	boolean connectUp = (Boolean)state.func_177229_b(UP);
-	    	boolean connectWest = (Boolean)state.func_177229_b(WEST);
+	    	boolean connectDown = state.func_177229_b(DOWN);
+	    	boolean connectEast = state.func_177229_b(EAST);
+	    	boolean connectNorth = state.func_177229_b(NORTH);
+	    	boolean connectSouth = state.func_177229_b(SOUTH);
+	    	boolean connectUp = state.func_177229_b(UP);
+	    	boolean connectWest = state.func_177229_b(WEST);
 	    	
 	    	float pixel = 0.0625f;
 	    	float x1 = 0.5f - pixel * hitboxPixelSize;

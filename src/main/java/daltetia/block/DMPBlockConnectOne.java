@@ -43,7 +43,7 @@ public class DMPBlockConnectOne extends DMPBlockBaseDecoration
     {
     	// Meta and CONNECTED are the same number, so 0 to 5 pass unchanged through here and
     	// through the method below.
-    	return (Integer)state.func_177229_b(CONNECTED);
+    	return state.func_177229_b(CONNECTED);
     }
 
     public IBlockState func_176203_a(int meta)
@@ -73,7 +73,7 @@ public class DMPBlockConnectOne extends DMPBlockBaseDecoration
     	float pixel = 0.0625f;
     	float width = decoration.decorationType.getBoundingWidth()*pixel;
     	float height = decoration.decorationType.getBoundingHeight()*pixel;
-    	int direction = (Integer)state.func_177229_b(CONNECTED);
+    	int direction = state.func_177229_b(CONNECTED);
     	AxisAlignedBB result;
     	// 0 hangs from the top and 1 sits on the floor. 2 and 3 lie against the z=1 and z=0 faces,
     	// and 4 and 5 against x=1 and x=0.

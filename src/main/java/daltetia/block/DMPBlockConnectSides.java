@@ -62,7 +62,7 @@ public class DMPBlockConnectSides extends DMPBlockBaseDecoration
     {
     	// Metadata holds only the horizontal index of FACING. The method below turns the same
     	// index back into a facing.
-    	return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+    	return state.func_177229_b(FACING).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta)
@@ -95,7 +95,7 @@ public class DMPBlockConnectSides extends DMPBlockBaseDecoration
     	// FACING is read from the block at pos, so pos must hold this block. The caller above only
     	// gets here after checking that.
     	IBlockState actualState = worldIn.func_180495_p(pos);
-    	EnumFacing newBlockFacing = (EnumFacing)actualState.func_177229_b(FACING);
+    	EnumFacing newBlockFacing = actualState.func_177229_b(FACING);
     	Block block = worldIn.func_180495_p(pos.func_177972_a(dirFromNewBlock)).func_177230_c();
     	// Only the same block connects. Any other block, including other decoration types, never
     	// does.
@@ -103,7 +103,7 @@ public class DMPBlockConnectSides extends DMPBlockBaseDecoration
     		return false;
     	
     	IBlockState connectBlockState = worldIn.func_180495_p(pos.func_177972_a(dirFromNewBlock));
-    	EnumFacing connectBlockFacing = (EnumFacing)connectBlockState.func_177229_b(FACING);
+    	EnumFacing connectBlockFacing = connectBlockState.func_177229_b(FACING);
 
     	// Besides the same facing, non-strict mode also accepts
     	// connectBlockFacing.func_176734_d(). A neighbour at any other facing never links.

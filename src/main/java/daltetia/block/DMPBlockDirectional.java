@@ -29,7 +29,7 @@ public class DMPBlockDirectional extends DMPBlockBaseDecoration
 	public int func_176201_c(IBlockState state)
 	{
 		// Metadata is the horizontal index of FACING, 0..3.
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 
 	public IBlockState func_176203_a(int meta)

@@ -31,7 +31,7 @@ public class DMPBlockIngotStack extends DMPBlockBaseDecoration
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(TYPE)).intValue();
+		return state.func_177229_b(TYPE).intValue();
 	}
 
 	public IBlockState func_176203_a(int meta)

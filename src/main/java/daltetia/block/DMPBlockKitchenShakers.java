@@ -61,8 +61,8 @@ public class DMPBlockKitchenShakers extends DMPBlockBaseDecoration{
         byte b0 = 0;
         // Must mirror func_176203_a: variant in the low two bits, facing index shifted left by
         // two, so the result stays within 0-15.
-        int i = b0 | ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
-        i |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() << 2;
+        int i = b0 | state.func_177229_b(VARIANT).getMetadata();
+        i |= state.func_177229_b(FACING).func_176736_b() << 2;
         return i;
     }
     
@@ -75,7 +75,7 @@ public class DMPBlockKitchenShakers extends DMPBlockBaseDecoration{
     // Method used to change the current variant when the player activates the block
     @Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ){
-        EnumType currentVariant = (EnumType)state.func_177229_b(VARIANT);
+        EnumType currentVariant = state.func_177229_b(VARIANT);
         // Flag 2 sends the change to clients; the variant wraps, so repeated clicks alternate
         // basic and napkin_holder.
         worldIn.func_180501_a(pos, state.func_177226_a(VARIANT, currentVariant.getNextVariant()), 2);

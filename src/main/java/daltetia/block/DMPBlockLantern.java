@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockWall;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -38,7 +37,7 @@ public class DMPBlockLantern extends DMPBlockConnectable {
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos){
         // Connections are computed from neighbours each time and not stored in metadata; here caps
         // count as well as poles.
-        return state.func_177226_a((IProperty) EAST, canConnectTo(worldIn, pos, EnumFacing.EAST, true)).func_177226_a((IProperty) NORTH, canConnectTo(worldIn, pos, EnumFacing.NORTH, true)).func_177226_a((IProperty) SOUTH, canConnectTo(worldIn, pos, EnumFacing.SOUTH, true)).func_177226_a((IProperty) WEST, canConnectTo(worldIn, pos, EnumFacing.WEST, true));
+        return state.func_177226_a(EAST, canConnectTo(worldIn, pos, EnumFacing.EAST, true)).func_177226_a(NORTH, canConnectTo(worldIn, pos, EnumFacing.NORTH, true)).func_177226_a(SOUTH, canConnectTo(worldIn, pos, EnumFacing.SOUTH, true)).func_177226_a(WEST, canConnectTo(worldIn, pos, EnumFacing.WEST, true));
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -56,7 +56,7 @@ public class DMPBlockPalletStack extends DMPBlockBaseDecoration
     public int func_176201_c(net.minecraft.block.state.IBlockState state)
     {
         // The stack count, 0 to 4, is the whole stored number.
-        return (Integer)state.func_177229_b(STACKS);
+        return state.func_177229_b(STACKS);
     }
 
     public net.minecraft.block.state.IBlockState func_176203_a(int meta)
@@ -70,7 +70,7 @@ public class DMPBlockPalletStack extends DMPBlockBaseDecoration
     public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side)
     {
         // Although named direction, this holds the stack count.
-        int direction = ((Integer)base_state.func_177229_b(STACKS)).intValue();
+        int direction = base_state.func_177229_b(STACKS).intValue();
 
         // The top face is solid only at 4, when the box reaches height 1.0. The bottom face is
         // always solid and the sides never are.
@@ -101,7 +101,7 @@ public class DMPBlockPalletStack extends DMPBlockBaseDecoration
     {
         // Each use adds one stack and wraps from 4 back to 0, so repeated use runs 0,1,2,3,4,0. It
         // returns true whatever the hand holds.
-        int stacks = ((Integer)state.func_177229_b(STACKS)).intValue();
+        int stacks = state.func_177229_b(STACKS).intValue();
         stacks++;
         if(stacks > 4)
         {
@@ -115,6 +115,6 @@ public class DMPBlockPalletStack extends DMPBlockBaseDecoration
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         // STACKS is always 0 to 4, so this index stays inside the five-entry array.
-        return STACK_HEIGHT[((Integer)state.func_177229_b(STACKS)).intValue()];
+        return STACK_HEIGHT[state.func_177229_b(STACKS).intValue()];
     }
 }

@@ -73,7 +73,7 @@ public class DMPBlockPillar extends Block
 
     public int func_176201_c(IBlockState state)
     {
-        EnumAxis axis = (EnumAxis)state.func_177229_b(AXIS);
+        EnumAxis axis = state.func_177229_b(AXIS);
         // This is the inverse of getAxisFromMeta for the three valid values, so the stored number
         // round-trips.
         return axis.getMeta();

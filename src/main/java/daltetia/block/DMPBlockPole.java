@@ -60,7 +60,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
      */
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        int orientation = ((Integer)state.func_177229_b(ORIENTATION)).intValue();
+        int orientation = state.func_177229_b(ORIENTATION).intValue();
 
         if(orientation == 0)
         {
@@ -69,9 +69,9 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
 
             if(blockWest != null && blockEast != null)
             {
-                if(blockWest.func_177230_c() instanceof DMPBlockPole && ((Integer)blockWest.func_177229_b(ORIENTATION)).intValue() == orientation)
+                if(blockWest.func_177230_c() instanceof DMPBlockPole && blockWest.func_177229_b(ORIENTATION).intValue() == orientation)
                 {
-                    if(blockEast.func_177230_c() instanceof DMPBlockPole && ((Integer)blockEast.func_177229_b(ORIENTATION)).intValue() == orientation)
+                    if(blockEast.func_177230_c() instanceof DMPBlockPole && blockEast.func_177229_b(ORIENTATION).intValue() == orientation)
                     {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(0));
                     }
@@ -79,7 +79,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
                     return state.func_177226_a(CONNECTED, Integer.valueOf(1));
                 }
 
-                if(blockEast.func_177230_c() instanceof DMPBlockPole && ((Integer)blockEast.func_177229_b(ORIENTATION)).intValue() == orientation)
+                if(blockEast.func_177230_c() instanceof DMPBlockPole && blockEast.func_177229_b(ORIENTATION).intValue() == orientation)
                 {
                     return state.func_177226_a(CONNECTED, Integer.valueOf(2));
                 }
@@ -100,9 +100,9 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
 
             if(blockAbove != null && blockBelow != null)
             {
-                if(blockAbove.func_177230_c() instanceof DMPBlockPole && ((Integer)blockAbove.func_177229_b(ORIENTATION)).intValue() == orientation)
+                if(blockAbove.func_177230_c() instanceof DMPBlockPole && blockAbove.func_177229_b(ORIENTATION).intValue() == orientation)
                 {
-                    if(blockBelow.func_177230_c() instanceof DMPBlockPole && ((Integer)blockBelow.func_177229_b(ORIENTATION)).intValue() == orientation)
+                    if(blockBelow.func_177230_c() instanceof DMPBlockPole && blockBelow.func_177229_b(ORIENTATION).intValue() == orientation)
                     {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(0));
                     }
@@ -110,7 +110,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
                     return state.func_177226_a(CONNECTED, Integer.valueOf(1));
                 }
 
-                if(blockBelow.func_177230_c() instanceof DMPBlockPole && ((Integer)blockBelow.func_177229_b(ORIENTATION)).intValue() == orientation)
+                if(blockBelow.func_177230_c() instanceof DMPBlockPole && blockBelow.func_177229_b(ORIENTATION).intValue() == orientation)
                 {
                     // These two outcomes start from the default state rather than state. They
                     // match only because the default ORIENTATION is 1, the same as this branch.
@@ -135,9 +135,9 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
 
             if(blockNorth != null && blockSouth != null)
             {
-                if(blockNorth.func_177230_c() instanceof DMPBlockPole && ((Integer)blockNorth.func_177229_b(ORIENTATION)).intValue() == orientation)
+                if(blockNorth.func_177230_c() instanceof DMPBlockPole && blockNorth.func_177229_b(ORIENTATION).intValue() == orientation)
                 {
-                    if(blockSouth.func_177230_c() instanceof DMPBlockPole && ((Integer)blockSouth.func_177229_b(ORIENTATION)).intValue() == orientation)
+                    if(blockSouth.func_177230_c() instanceof DMPBlockPole && blockSouth.func_177229_b(ORIENTATION).intValue() == orientation)
                     {
                         return state.func_177226_a(CONNECTED, Integer.valueOf(0));
                     }
@@ -145,7 +145,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
                     return state.func_177226_a(CONNECTED, Integer.valueOf(1));
                 }
 
-                if(blockSouth.func_177230_c() instanceof DMPBlockPole && ((Integer)blockSouth.func_177229_b(ORIENTATION)).intValue() == orientation)
+                if(blockSouth.func_177230_c() instanceof DMPBlockPole && blockSouth.func_177229_b(ORIENTATION).intValue() == orientation)
                 {
                     return state.func_177226_a(CONNECTED, Integer.valueOf(2));
                 }
@@ -166,7 +166,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
     {
         // Only ORIENTATION is stored, as 0 to 2. CONNECTED is not saved because it is rebuilt from
         // neighbours.
-        return ((Integer)state.func_177229_b(ORIENTATION)).intValue();
+        return state.func_177229_b(ORIENTATION).intValue();
     }
     
     public IBlockState func_176203_a(int meta)
@@ -214,7 +214,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
     public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side)
     {
         // direction holds ORIENTATION. Only the two end faces along the pole's axis are solid.
-        int direction = ((Integer)base_state.func_177229_b(ORIENTATION)).intValue();
+        int direction = base_state.func_177229_b(ORIENTATION).intValue();
 
         if(direction == 0)
         {
@@ -249,7 +249,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        int orientation = ((Integer)state.func_177229_b(ORIENTATION)).intValue();
+        int orientation = state.func_177229_b(ORIENTATION).intValue();
 
         if(orientation == 0)
         {

@@ -45,7 +45,7 @@ public class DMPBlockPoleSign extends DMPBlockDirectional implements ITileEntity
 	@Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
 	{
-		if (!canBlockStay(worldIn, pos, (EnumFacing)state.func_177229_b(FACING)))
+		if (!canBlockStay(worldIn, pos, state.func_177229_b(FACING)))
 		{
 			this.func_176226_b(worldIn, pos, state, 0);
 			worldIn.func_175698_g(pos);

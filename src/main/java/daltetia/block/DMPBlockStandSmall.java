@@ -87,7 +87,7 @@ public class DMPBlockStandSmall extends DMPBlockBaseDecoration {
 	{
 		// The int is just the CONNECTED value; func_176203_a maps it back, so only 0 to 3
 		// round-trip.
-		return ((Integer)state.func_177229_b(CONNECTED)).intValue();
+		return state.func_177229_b(CONNECTED).intValue();
 	}
 	
 	@Override

@@ -26,7 +26,7 @@ public class DMPBlockSupportPole extends DMPBlockDirectional
 	@Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
 	{
-		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+		EnumFacing facing = state.func_177229_b(FACING);
 
 		// Drops and leaves air once the wall's face toward it is no longer solid.
 		if (!worldIn.isSideSolid(pos.func_177972_a(facing), facing.func_176734_d()))

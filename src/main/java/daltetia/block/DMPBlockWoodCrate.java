@@ -146,7 +146,7 @@ public class DMPBlockWoodCrate extends DMPBlockStorage implements ITileEntityPro
 		
         // NORTH and SOUTH read the same two neighbours in swapped order, as do WEST and EAST, so
         // block1 and block2 stay on fixed sides relative to the facing.
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
             {

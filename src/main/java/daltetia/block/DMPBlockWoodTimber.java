@@ -43,7 +43,7 @@ public class DMPBlockWoodTimber extends DMPBlockBaseDecoration
 	 */
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
 	{
-		int orientation = ((Integer)state.func_177229_b(ORIENTATION)).intValue();
+		int orientation = state.func_177229_b(ORIENTATION).intValue();
 		boolean first = isTimber(worldIn, pos.func_177972_a(FIRST_END[orientation]), orientation);
 		boolean second = isTimber(worldIn, pos.func_177972_a(FIRST_END[orientation].func_176734_d()), orientation);
 		return state.func_177226_a(CONNECTED, Integer.valueOf(first ? (second ? 0 : 1) : (second ? 2 : 3)));
@@ -52,13 +52,13 @@ public class DMPBlockWoodTimber extends DMPBlockBaseDecoration
 	private static boolean isTimber(IBlockAccess worldIn, BlockPos pos, int orientation)
 	{
 		IBlockState state = worldIn.func_180495_p(pos);
-		return state.func_177230_c() instanceof DMPBlockWoodTimber && ((Integer)state.func_177229_b(ORIENTATION)).intValue() == orientation;
+		return state.func_177230_c() instanceof DMPBlockWoodTimber && state.func_177229_b(ORIENTATION).intValue() == orientation;
 	}
 
 	public int func_176201_c(IBlockState state)
 	{
 		// Only ORIENTATION is stored; CONNECTED is rebuilt from the neighbours.
-		return ((Integer)state.func_177229_b(ORIENTATION)).intValue();
+		return state.func_177229_b(ORIENTATION).intValue();
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -72,7 +72,7 @@ public class DMPBlockWoodTimber extends DMPBlockBaseDecoration
 	@Override
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side)
 	{
-		EnumFacing end = FIRST_END[((Integer)base_state.func_177229_b(ORIENTATION)).intValue()];
+		EnumFacing end = FIRST_END[base_state.func_177229_b(ORIENTATION).intValue()];
 		return side == end || side == end.func_176734_d();
 	}
 }

@@ -83,7 +83,7 @@ public class DMPBlockWorkbenchFoundry extends Block
 	public int func_176201_c(IBlockState state)
     {
         // Only the horizontal index of FACING is stored, so values stay in 0..3.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class DMPBlockWorkbenchFoundry extends Block
     	// Config switch checked first; when off, no smoke is spawned.
     	if(!DalteTia.settings.workbenchFoundryParticles) { return; }
     	
-        EnumFacing facing = (EnumFacing)stateIn.func_177229_b(FACING);
+        EnumFacing facing = stateIn.func_177229_b(FACING);
         // The offsets below are in sixteenths of a block.
         double pixel = 1D/16D;
 

@@ -75,9 +75,9 @@ public class DMPBlockWorkbenchSaw extends BlockContainer
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        i = i | state.func_177229_b(FACING).func_176736_b();
 
-        boolean active = (Boolean)state.func_177229_b(ACTIVE);
+        boolean active = state.func_177229_b(ACTIVE);
         // Example: facing index 3 and active gives 3 | 4 = 7.
         i = i | (active ? 1 : 0) << 2;
 

@@ -80,7 +80,7 @@ public class DMPContainerCurioTop extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack itemstack = null;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d())
         {
@@ -105,7 +105,7 @@ public class DMPContainerCurioTop extends Container
             // stack keeps the remainder.
             if (slotStack.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

@@ -63,7 +63,7 @@ public class DMPContainerKitchenTableSetting extends Container {
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         ItemStack copied = null;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
             ItemStack slotStack = slot.func_75211_c();
@@ -80,7 +80,7 @@ public class DMPContainerKitchenTableSetting extends Container {
             }
 
             if (slotStack.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else {
                 slot.func_75218_e();

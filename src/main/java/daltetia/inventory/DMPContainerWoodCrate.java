@@ -89,7 +89,7 @@ public class DMPContainerWoodCrate extends Container {
         // The copy is taken before merging so the returned stack shows what the slot held before
         // the move.
         ItemStack copied = null;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
  
         if (slot != null && slot.func_75216_d()) {
             ItemStack slotStack = slot.func_75211_c();
@@ -112,7 +112,7 @@ public class DMPContainerWoodCrate extends Container {
             // A fully moved stack is left at size 0, and the slot is then cleared instead of
             // keeping an empty stack.
             if (slotStack.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else {
                 slot.func_75218_e();

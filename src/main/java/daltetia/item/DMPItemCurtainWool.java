@@ -48,10 +48,10 @@ public class DMPItemCurtainWool extends ItemBlock {
 			// by that block's FACING and the target becomes pos.func_177977_b(). Any other block
 			// fails.
 			if (worldIn.func_180495_p(pos).func_177230_c() instanceof DMPBlockCurtain) {
-				facing = (EnumFacing) worldIn.func_180495_p(pos).func_177229_b(DMPBlockCurtain.FACING);
+				facing = worldIn.func_180495_p(pos).func_177229_b(DMPBlockCurtain.FACING);
 				posTarget = pos.func_177977_b();
 			} else if (worldIn.func_180495_p(pos).func_177230_c() instanceof DMPBlockCurtainRod) {
-				facing = (EnumFacing) worldIn.func_180495_p(pos).func_177229_b(DMPBlockCurtainRod.FACING);
+				facing = worldIn.func_180495_p(pos).func_177229_b(DMPBlockCurtainRod.FACING);
 				posTarget = pos.func_177977_b();
 			} else {
 				return EnumActionResult.FAIL;
@@ -82,12 +82,12 @@ public class DMPItemCurtainWool extends ItemBlock {
 			BlockPos posAbove = posTarget.func_177984_a();
 			// If a curtain or curtain rod sits at posAbove, its FACING replaces facing, whichever
 			// face was clicked.
-			Block blockAbove = (Block) worldIn.func_180495_p(posAbove).func_177230_c();
+			Block blockAbove = worldIn.func_180495_p(posAbove).func_177230_c();
 			if (blockAbove != null) {
 				if (blockAbove instanceof DMPBlockCurtain) {
-					facing = (EnumFacing) worldIn.func_180495_p(posAbove).func_177229_b(DMPBlockCurtain.FACING);
+					facing = worldIn.func_180495_p(posAbove).func_177229_b(DMPBlockCurtain.FACING);
 				} else if (blockAbove instanceof DMPBlockCurtainRod) {
-					facing = (EnumFacing) worldIn.func_180495_p(posAbove).func_177229_b(DMPBlockCurtainRod.FACING);
+					facing = worldIn.func_180495_p(posAbove).func_177229_b(DMPBlockCurtainRod.FACING);
 				}
 			}
 			

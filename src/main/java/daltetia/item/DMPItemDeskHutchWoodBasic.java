@@ -71,7 +71,7 @@ public class DMPItemDeskHutchWoodBasic extends ItemBlock {
 				// A desk was found, so its FACING is copied and the hutch lines up with it.
 				// Without a desk, the method fails before the permission check and nothing is used
 				// up.
-				EnumFacing deskFacing = (EnumFacing) worldIn.func_180495_p(posTarget.func_177977_b()).func_177229_b(DMPBlockDeskWoodBasic.FACING);
+				EnumFacing deskFacing = worldIn.func_180495_p(posTarget.func_177977_b()).func_177229_b(DMPBlockDeskWoodBasic.FACING);
 				if (playerIn.func_175151_a(posTarget, facing, stack)) {
 
 					IBlockState newState = this.decorationBlock.func_176223_P();
