@@ -43,10 +43,10 @@ public class DMPBlockLantern extends DMPBlockConnectable {
 	@SideOnly(Side.CLIENT)
 	@Override
     public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand){
-        double d0 = (double)pos.func_177958_n() + 0.5D;
+        double d0 = pos.func_177958_n() + 0.5D;
         // Flame sits at the block centre, 0.55 up, with no velocity, once per display tick.
-        double d1 = (double)pos.func_177956_o() + 0.55D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
+        double d1 = pos.func_177956_o() + 0.55D;
+        double d2 = pos.func_177952_p() + 0.5D;
 
         worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
     }

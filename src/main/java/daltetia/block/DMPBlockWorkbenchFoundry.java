@@ -208,16 +208,16 @@ public class DMPBlockWorkbenchFoundry extends Block
         // smoke rises from the chimney, whose position depends on the facing
         double x = 0;
         // Chimney top: 1 + 9/16 = 1.5625 blocks above the block's base.
-        double y = (double)pos.func_177956_o() + 1.0D + pixel * 9D;
+        double y = pos.func_177956_o() + 1.0D + pixel * 9D;
         double z = 0;
         
         // FACING is horizontal only, so exactly one branch runs and the x = z = 0 start is never
         // used.
-        if(facing == EnumFacing.NORTH) { x = (double)pos.func_177958_n() + pixel * 5D; z = (double)pos.func_177952_p() + pixel * 4.5D; }
+        if(facing == EnumFacing.NORTH) { x = pos.func_177958_n() + pixel * 5D; z = pos.func_177952_p() + pixel * 4.5D; }
         // South is the north spot mirrored through the centre: 16 - 5 = 11, 16 - 4.5 = 11.5.
-        if(facing == EnumFacing.SOUTH) { x = (double)pos.func_177958_n() + pixel * 11D; z = (double)pos.func_177952_p() + pixel * 11.5D; }
-        if(facing == EnumFacing.WEST) { x = (double)pos.func_177958_n() + pixel * 4.5D; z = (double)pos.func_177952_p() + pixel * 11.5D; }
-        if(facing == EnumFacing.EAST) { x = (double)pos.func_177958_n() + pixel * 11D; z = (double)pos.func_177952_p() + pixel * 4.5D; }
+        if(facing == EnumFacing.SOUTH) { x = pos.func_177958_n() + pixel * 11D; z = pos.func_177952_p() + pixel * 11.5D; }
+        if(facing == EnumFacing.WEST) { x = pos.func_177958_n() + pixel * 4.5D; z = pos.func_177952_p() + pixel * 11.5D; }
+        if(facing == EnumFacing.EAST) { x = pos.func_177958_n() + pixel * 11D; z = pos.func_177952_p() + pixel * 4.5D; }
 
         worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
     }

@@ -63,7 +63,7 @@ public class DMPItemBarrelLarge extends ItemBlock {
         // field_70177_z is read as degrees and turned into a quarter index, with & 3 wrapping
         // negatives. For example, 100 gives floor(1.61) = 1, and -100 gives floor(-0.61) = -1,
         // which wraps to 3.
-        final int direction = MathHelper.func_76128_c((double) (playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        final int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
         
         if (playerIn.func_175151_a(posTarget, facing, stack)) {

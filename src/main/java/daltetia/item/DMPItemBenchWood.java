@@ -62,7 +62,7 @@ public class DMPItemBenchWood extends ItemBlock {
         
         // Degrees become a quarter index, and & 3 wraps negatives into 0..3. For example, 100
         // gives floor(1.61) = 1, and -100 gives floor(-0.61) = -1, which becomes 3.
-        final int direction = MathHelper.func_76128_c((double) (playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        final int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
         
         if (playerIn.func_175151_a(posTarget, facing, stack)) {

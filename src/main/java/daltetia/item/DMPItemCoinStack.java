@@ -42,7 +42,7 @@ public class DMPItemCoinStack extends ItemBlock {
 		
 		if(posTarget != null && worldIn.func_175623_d(posTarget)){
             // player yaw to a horizontal facing index
-            int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The floored value can be negative; the & 3 mask wraps it into 0..3, so -1 becomes 3.
             EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
 			

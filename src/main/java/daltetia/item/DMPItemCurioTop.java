@@ -69,7 +69,7 @@ public class DMPItemCurioTop extends ItemBlock {
 		if(posTarget != null && worldIn.func_175623_d(posTarget)) {
 			
 			// get block direction
-			int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			// direction is the angle in quarter turns plus 0.5, cut to an int and masked with & 3,
 			// so it is always 0..3. For example, 100 gives 1.61, so 1; 350 gives 4.39, so 4 & 3 =
 			// 0, the same index as angles near 0.

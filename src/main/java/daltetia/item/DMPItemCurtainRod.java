@@ -66,7 +66,7 @@ public class DMPItemCurtainRod extends ItemBlock {
 		if(posTarget != null && worldIn.func_175623_d(posTarget)) {
 			
 			// get block direction
-			int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			EnumFacing playerFacing = EnumFacing.func_176731_b(direction);
 			// The angle-based facing is kept only when it equals facing.func_176734_d(). Otherwise
 			// it is replaced by facing.func_176734_d(), which ties the stored FACING to the

@@ -65,7 +65,7 @@ public class DMPItemEndTableMetalRound extends ItemBlock {
 		if(posTarget != null && worldIn.func_175623_d(posTarget)) {
 			
 			// get block direction
-			int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			// The & 3 mask keeps the index in 0..3 for any angle. For example, 190 gives 2.61, so
 			// 2; 350 gives 4.39, so 4, masked to 0.
 			EnumFacing playerFacing = EnumFacing.func_176731_b(direction);

@@ -66,7 +66,7 @@ public class DMPItemFeedingTrough extends ItemBlock {
 		if(posTarget != null && worldIn.func_175623_d(posTarget)) {
 			
 			// get block direction
-			int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			// The masked quarter-turn count is always 0..3. For example, 100 becomes 1.61, so 1;
 			// 350 becomes 4.39, and 4 & 3 wraps it to 0.
 			EnumFacing playerFacing = EnumFacing.func_176731_b(direction);

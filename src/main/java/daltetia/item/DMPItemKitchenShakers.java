@@ -43,7 +43,7 @@ public class DMPItemKitchenShakers extends ItemBlock
 			if(posTarget != null && worldIn.func_175623_d(posTarget))
 			{
 				//calculate rotation using player yaw
-				int rotationIndex = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotationIndex = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 keeps rotationIndex in 0 to 3 for any yaw: -1 becomes 3 and 4 becomes 0.
 				EnumFacing blockFacing = EnumFacing.func_176731_b(rotationIndex);
 

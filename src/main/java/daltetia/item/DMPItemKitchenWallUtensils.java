@@ -51,7 +51,7 @@ public class DMPItemKitchenWallUtensils extends ItemBlock {
 			if(posTarget == null || !worldIn.func_175623_d(posTarget)) return EnumActionResult.FAIL;
 			// Turns field_70177_z into a quarter index: 90 gives 90*4/360 + 0.5 = 1.5 before
 			// func_76128_c; & 3 keeps the result in 0..3, so -1 becomes 3.
-			int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
 			// The stored facing comes from field_70177_z, not from the clicked face; facing is
 			// only passed to this check.

@@ -49,7 +49,7 @@ public class DMPItemMarketCrate extends ItemBlock {
 		// before the world and stack change.
 		if(posTarget == null || !worldIn.func_175623_d(posTarget)) return EnumActionResult.FAIL;
 		// Example: 0 gives 0*4/360 + 0.5 = 0.5 before func_76128_c; & 3 maps -1 to 3 and 4 to 0.
-		int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
 		if(!playerIn.func_175151_a(posTarget, facing, stack)) return EnumActionResult.FAIL;
 		else {

@@ -50,7 +50,7 @@ public class DMPItemShelf extends ItemBlock {
 		if(posTarget == null || !worldIn.func_175623_d(posTarget)) return EnumActionResult.FAIL;
 		// Example: 180 gives 180*4/360 + 0.5 = 2.5 before func_76128_c; & 3 folds the result into
 		// 0..3, so -1 becomes 3.
-		int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		EnumFacing enumFacing = EnumFacing.func_176731_b(direction);
 		if(!playerIn.func_175151_a(posTarget, facing, stack)) return EnumActionResult.FAIL;
 		else {

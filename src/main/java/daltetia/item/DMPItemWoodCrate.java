@@ -56,7 +56,7 @@ public class DMPItemWoodCrate extends ItemBlock {
 		if (posTarget != null && worldIn.func_175623_d(posTarget)) {
 			// Heading in quarter turns, e.g. 90 * 4 / 360 = 1, plus 0.5 to centre each quarter; &
 			// 3 keeps negatives in 0..3, e.g. -1 & 3 = 3.
-			int direction = MathHelper.func_76128_c((double) (playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			EnumFacing horizontalFacing = EnumFacing.func_176731_b(direction);
 
 			if (playerIn.func_175151_a(posTarget, facing, stack)) {

@@ -54,7 +54,7 @@ public class DMPItemWoodTrim extends ItemBlock {
 		if (posTarget != null && worldIn.func_175623_d(posTarget)) {
 			// Quarter-turn heading, e.g. 180 * 4 / 360 = 2, plus 0.5 for rounding; & 3 keeps
 			// negative angles in 0..3.
-			int direction = MathHelper.func_76128_c((double) (playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			EnumFacing horizontalFacing = EnumFacing.func_176731_b(direction);
 
 			if (playerIn.func_175151_a(posTarget, facing, stack)) {

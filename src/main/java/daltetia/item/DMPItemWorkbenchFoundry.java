@@ -53,7 +53,7 @@ public class DMPItemWorkbenchFoundry extends ItemBlock {
 		if(posTarget != null && worldIn.func_175623_d(posTarget)) {
 			// Heading in quarter turns, e.g. 270 * 4 / 360 = 3, offset by 0.5; & 3 maps negative
 			// results into 0..3.
-			int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			EnumFacing horizontalFacing = EnumFacing.func_176731_b(direction);
 			
 			if (playerIn.func_175151_a(posTarget, facing, stack)) {

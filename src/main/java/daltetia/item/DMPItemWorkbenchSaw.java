@@ -53,7 +53,7 @@ public class DMPItemWorkbenchSaw extends ItemBlock {
 		if (posTarget != null && worldIn.func_175623_d(posTarget)) {
 			// Yaw scaled to quarter turns with 0.5 for rounding, e.g. 90 gives 1; & 3 wraps
 			// negatives, so -1 becomes 3.
-			int dir = MathHelper.func_76128_c((double) (playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int dir = MathHelper.func_76128_c(playerIn.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			EnumFacing onFacing = EnumFacing.func_176731_b(dir);
 
 			if (playerIn.func_175151_a(posTarget, facing, stack)) {
