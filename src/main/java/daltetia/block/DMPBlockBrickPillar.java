@@ -73,8 +73,8 @@ public class DMPBlockBrickPillar extends Block
 	{
 		// Meta layout: bits 2-3 hold the axis and bits 0-1 the variant. For example, meta 9 gives
 		// (9 & 12) >> 2 = 2, which is axis z, and 9 & 3 = 1.
-		DMPBlockBrickPillar.EnumAxis dmpBlockBrickPillar$enumaxis = DMPBlockBrickPillar.EnumAxis.getAxisFromMeta((meta & 12) >> 2);
-		return this.func_176223_P().func_177226_a(AXIS, dmpBlockBrickPillar$enumaxis).func_177226_a(VARIANT, DMPBlockBrick.EnumType.byMetadata(meta & 3));
+		DMPBlockBrickPillar.EnumAxis axis = DMPBlockBrickPillar.EnumAxis.getAxisFromMeta((meta & 12) >> 2);
+		return this.func_176223_P().func_177226_a(AXIS, axis).func_177226_a(VARIANT, DMPBlockBrick.EnumType.byMetadata(meta & 3));
 	}
 
 
@@ -153,10 +153,10 @@ public class DMPBlockBrickPillar extends Block
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
     {
-        for (DMPBlockBrick.EnumType blockstonebrick$enumtype : DMPBlockBrick.EnumType.values())
+        for (DMPBlockBrick.EnumType type : DMPBlockBrick.EnumType.values())
         {
             // There is one creative entry per variant, with the variant's meta as the item damage.
-            list.add(new ItemStack(itemIn, 1, blockstonebrick$enumtype.getMetadata()));
+            list.add(new ItemStack(itemIn, 1, type.getMetadata()));
         }
     }
 

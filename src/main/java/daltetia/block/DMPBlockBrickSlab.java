@@ -230,11 +230,11 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
 
 		static
 		{
-			for (DMPBlockBrickSlab.EnumType blockstoneslab$enumtype : values())
+			for (DMPBlockBrickSlab.EnumType type : values())
 			{
 				// The table is indexed by meta, so metas must be distinct and run from 0 to
 				// values().length - 1.
-				META_LOOKUP[blockstoneslab$enumtype.getMetadata()] = blockstoneslab$enumtype;
+				META_LOOKUP[type.getMetadata()] = type;
 			}
 		}
 	}

@@ -37,9 +37,9 @@ public class DMPBlockChandelierSmall extends DMPBlockBaseDecoration
 	@SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand)
     {
-        // f is one sixteenth of a block, so the offsets below count in pixels. 8 is the centre
+        // pixel is one sixteenth of a block, so the offsets below count in pixels. 8 is the centre
         // line, and -2 and 18 put a candle two pixels outside the block.
-        float f = 0.0625F;
+        float pixel = 0.0625F;
         double x = pos.func_177958_n();
         // All four flame points sit 0.55 above the block's lower edge, whatever their x/z offset.
         double y = pos.func_177956_o() + 0.55;
@@ -47,10 +47,10 @@ public class DMPBlockChandelierSmall extends DMPBlockBaseDecoration
 
         // One candle per horizontal side, around the centre: north (z - 2px), east (x + 18px),
         // south (z + 18px) and west (x - 2px).
-        spawnCandleParticles(worldIn, x + f * 8.0F, y, z - f * 2.0F);
-        spawnCandleParticles(worldIn, x + f * 18.0F, y, z + f * 8.0F);
-        spawnCandleParticles(worldIn, x + f * 8.0F, y, z + f * 18.0F);
-        spawnCandleParticles(worldIn, x - f * 2.0F, y, z + f * 8.0F);
+        spawnCandleParticles(worldIn, x + pixel * 8.0F, y, z - pixel * 2.0F);
+        spawnCandleParticles(worldIn, x + pixel * 18.0F, y, z + pixel * 8.0F);
+        spawnCandleParticles(worldIn, x + pixel * 8.0F, y, z + pixel * 18.0F);
+        spawnCandleParticles(worldIn, x - pixel * 2.0F, y, z + pixel * 8.0F);
     }
     
     private void spawnCandleParticles(World worldIn, double x, double y, double z)

@@ -43,12 +43,12 @@ public class DMPBlockLantern extends DMPBlockConnectable {
 	@SideOnly(Side.CLIENT)
 	@Override
     public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand){
-        double d0 = pos.func_177958_n() + 0.5D;
+        double x = pos.func_177958_n() + 0.5D;
         // Flame sits at the block centre, 0.55 up, with no velocity, once per display tick.
-        double d1 = pos.func_177956_o() + 0.55D;
-        double d2 = pos.func_177952_p() + 0.5D;
+        double y = pos.func_177956_o() + 0.55D;
+        double z = pos.func_177952_p() + 0.5D;
 
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
     }
 	
 	@Override
@@ -78,15 +78,15 @@ public class DMPBlockLantern extends DMPBlockConnectable {
 			return true;
 		}
 		IBlockState stateTarget = worldIn.func_180495_p(pos.func_177984_a());
-		Block block1 = stateTarget.func_177230_c();
+		Block block = stateTarget.func_177230_c();
 		// Above: a chain, another lantern, or a block whose bottom face is solid.
-		if(block1 != null && ((block1 instanceof DMPBlockChain)||(block1 instanceof DMPBlockLantern)) || block1.isSideSolid(stateTarget, worldIn, pos.func_177984_a(), EnumFacing.DOWN)){
+		if(block != null && ((block instanceof DMPBlockChain)||(block instanceof DMPBlockLantern)) || block.isSideSolid(stateTarget, worldIn, pos.func_177984_a(), EnumFacing.DOWN)){
 			return true;
 		}
 		stateTarget = worldIn.func_180495_p(pos.func_177977_b());
-		block1 = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// Below: a block with a solid top face, a fence or a wall.
-		return block1 != null && (block1.isSideSolid(stateTarget, worldIn, pos.func_177977_b(), EnumFacing.UP) || block1 instanceof BlockFence || block1 instanceof BlockWall);
+		return block != null && (block.isSideSolid(stateTarget, worldIn, pos.func_177977_b(), EnumFacing.UP) || block instanceof BlockFence || block instanceof BlockWall);
 	}
 	
 	@Override

@@ -69,14 +69,13 @@ public class DMPBlockPalletStack extends DMPBlockBaseDecoration
     @Override
     public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side)
     {
-        // Although named direction, this holds the stack count.
-        int direction = base_state.func_177229_b(STACKS).intValue();
+        int stacks = base_state.func_177229_b(STACKS).intValue();
 
         // The top face is solid only at 4, when the box reaches height 1.0. The bottom face is
         // always solid and the sides never are.
         if(side == EnumFacing.UP)
         {
-            if(direction == 4)
+            if(stacks == 4)
             {
                 return true;
             }

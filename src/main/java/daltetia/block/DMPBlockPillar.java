@@ -165,9 +165,9 @@ public class DMPBlockPillar extends Block
             return this.func_176610_l();
         }
         
-        public static DMPBlockPillar.EnumAxis getAxisFromMeta(int i)
+        public static DMPBlockPillar.EnumAxis getAxisFromMeta(int meta)
         {
-        	switch(i)
+        	switch(meta)
         	{
         	case 0:
         		return x;

@@ -213,10 +213,10 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
     @Override
     public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side)
     {
-        // direction holds ORIENTATION. Only the two end faces along the pole's axis are solid.
-        int direction = base_state.func_177229_b(ORIENTATION).intValue();
+        // Only the two end faces along the pole's axis are solid.
+        int orientation = base_state.func_177229_b(ORIENTATION).intValue();
 
-        if(direction == 0)
+        if(orientation == 0)
         {
             if(side == EnumFacing.WEST || side == EnumFacing.EAST)
             {
@@ -225,7 +225,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
             return false;
         }
 
-        if(direction == 1)
+        if(orientation == 1)
         {
             if(side == EnumFacing.UP || side == EnumFacing.DOWN)
             {
@@ -234,7 +234,7 @@ public class DMPBlockPole extends DMPBlockBaseDecoration
             return false;
         }
 
-        if(direction == 2)
+        if(orientation == 2)
         {
             if(side == EnumFacing.NORTH || side == EnumFacing.SOUTH)
             {

@@ -48,8 +48,8 @@ public class DMPItemCap extends ItemBlock {
 	        {
 	            // CONNECTED comes from the clicked face itself, not the player's yaw, so no yaw
 	            // index is computed here.
-	            IBlockState iblockstate1 = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockCap.CONNECTED, facing.func_176745_a());
-	            worldIn.func_180501_a(posTarget, iblockstate1, 3);
+	            IBlockState newState = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockCap.CONNECTED, facing.func_176745_a());
+	            worldIn.func_180501_a(posTarget, newState, 3);
 	            DMPHelper.playObjectSound(worldIn, pos, playerIn, this.field_150939_a);
 	            // One item is used up, only after the block is written.
 	            --stack.field_77994_a;

@@ -50,8 +50,8 @@ public class DMPItemCoinStack extends ItemBlock {
 	        {
 	            // Unlike the cabinets, the stored FACING is the yaw facing passed through
 	            // func_176746_e, not the yaw facing itself.
-	            IBlockState iblockstate1 = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockCoinStack.FACING, enumFacing.func_176746_e());
-	            worldIn.func_180501_a(posTarget, iblockstate1, 3);
+	            IBlockState newState = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockCoinStack.FACING, enumFacing.func_176746_e());
+	            worldIn.func_180501_a(posTarget, newState, 3);
 	            DMPHelper.playObjectSound(worldIn, pos, playerIn, this.field_150939_a);
 	            // One item is used up, only after the block is written.
 	            --stack.field_77994_a;

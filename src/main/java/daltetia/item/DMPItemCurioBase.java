@@ -53,8 +53,8 @@ public class DMPItemCurioBase extends ItemBlock {
 			
 	        if (playerIn.func_175151_a(posTarget, facing, stack))
 	        {
-	            IBlockState iblockstate1 = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockCurioBase.FACING, enumFacing);
-	            worldIn.func_180501_a(posTarget, iblockstate1, 3);
+	            IBlockState newState = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockCurioBase.FACING, enumFacing);
+	            worldIn.func_180501_a(posTarget, newState, 3);
 	            DMPHelper.playObjectSound(worldIn, pos, playerIn, this.field_150939_a);
 	            // One item is used up, only on this path and only after the block is written.
 	            --stack.field_77994_a;

@@ -68,10 +68,10 @@ public class DMPItemShopSign extends ItemBlock
         {
         	// This state is read before func_180501_a changes the world. It serves both the
         	// support test and the FACING copy below.
-        	IBlockState iblockAbove = worldIn.func_180495_p(posTarget.func_177984_a());
+        	IBlockState stateAbove = worldIn.func_180495_p(posTarget.func_177984_a());
         	
         	// The sign hangs from a solid side or a support pole above it
-        	if (!worldIn.isSideSolid(posTarget.func_177984_a(), EnumFacing.DOWN) && !(iblockAbove.func_177230_c() instanceof DMPBlockSupportPole))
+        	if (!worldIn.isSideSolid(posTarget.func_177984_a(), EnumFacing.DOWN) && !(stateAbove.func_177230_c() instanceof DMPBlockSupportPole))
         	{
                 return EnumActionResult.FAIL;
         	}
@@ -87,9 +87,9 @@ public class DMPItemShopSign extends ItemBlock
                 
                 // Under a pole, the sign copies the pole's FACING and ignores the direction just
                 // computed.
-                if (iblockAbove.func_177230_c() instanceof DMPBlockSupportPole)
+                if (stateAbove.func_177230_c() instanceof DMPBlockSupportPole)
                 {
-                	newState = decorationBlock.func_176223_P().func_177226_a(DMPBlockShopSign.FACING, iblockAbove.func_177229_b(DMPBlockSupportPole.FACING));
+                	newState = decorationBlock.func_176223_P().func_177226_a(DMPBlockShopSign.FACING, stateAbove.func_177229_b(DMPBlockSupportPole.FACING));
                 }
                 else
                 {
