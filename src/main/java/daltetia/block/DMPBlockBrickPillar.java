@@ -81,10 +81,9 @@ public class DMPBlockBrickPillar extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		int meta = 0;
 		// This is the inverse of func_176203_a. The variant meta must fit in two bits or it spills
 		// into the axis bits. For example, z with variant 1 gives 1 | 2 << 2 = 9.
-		meta = meta | state.func_177229_b(VARIANT).getMetadata();
+		int meta = state.func_177229_b(VARIANT).getMetadata();
 		meta = meta | state.func_177229_b(AXIS).getMeta() << 2;
 		return meta;
 	}

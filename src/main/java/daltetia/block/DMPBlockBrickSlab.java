@@ -78,8 +78,7 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
     @Override
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-        i = i | state.func_177229_b(VARIANT).getMetadata();
+        int i = state.func_177229_b(VARIANT).getMetadata();
 
         if (!this.func_176552_j() && state.func_177229_b(this.field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
         {

@@ -67,8 +67,7 @@ public class DMPBlockConnectSides extends DMPBlockBaseDecoration
 
     public IBlockState func_176203_a(int meta)
     {
-    	EnumFacing enumfacing = EnumFacing.func_176731_b(meta);
-    	return this.func_176223_P().func_177226_a(FACING, enumfacing);
+    	return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
     }
     
 	@Override

@@ -58,10 +58,9 @@ public class DMPBlockKitchenShakers extends DMPBlockBaseDecoration{
     // method used to return the metadata for a given blockstate
     @Override
 	public int func_176201_c(IBlockState state){
-        byte b0 = 0;
         // Must mirror func_176203_a: variant in the low two bits, facing index shifted left by
         // two, so the result stays within 0-15.
-        int i = b0 | state.func_177229_b(VARIANT).getMetadata();
+        int i = state.func_177229_b(VARIANT).getMetadata();
         i |= state.func_177229_b(FACING).func_176736_b() << 2;
         return i;
     }

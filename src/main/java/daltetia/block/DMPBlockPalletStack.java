@@ -48,18 +48,18 @@ public class DMPBlockPalletStack extends DMPBlockBaseDecoration
         return new BlockStateContainer(this, new IProperty[] {STACKS});
     }
 
-    public net.minecraft.block.state.IBlockState func_176221_a(net.minecraft.block.state.IBlockState state, IBlockAccess worldIn, BlockPos pos)
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
         return worldIn.func_180495_p(pos);
     }
 
-    public int func_176201_c(net.minecraft.block.state.IBlockState state)
+    public int func_176201_c(IBlockState state)
     {
         // The stack count, 0 to 4, is the whole stored number.
         return state.func_177229_b(STACKS);
     }
 
-    public net.minecraft.block.state.IBlockState func_176203_a(int meta)
+    public IBlockState func_176203_a(int meta)
     {
         // meta is written straight into STACKS with no clamping here, so it must already be in 0
         // to 4.
@@ -90,13 +90,13 @@ public class DMPBlockPalletStack extends DMPBlockBaseDecoration
         return false;
     }
 
-    public int func_180651_a(net.minecraft.block.state.IBlockState state)
+    public int func_180651_a(IBlockState state)
     {
         // Returns the same number as func_176201_c, which is the stack count.
         return this.func_176201_c(state);
     }
 
-    public boolean func_180639_a(World worldIn, BlockPos pos, net.minecraft.block.state.IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
     {
         // Each use adds one stack and wraps from 4 back to 0, so repeated use runs 0,1,2,3,4,0. It
         // returns true whatever the hand holds.

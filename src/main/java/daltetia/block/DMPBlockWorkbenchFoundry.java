@@ -90,8 +90,7 @@ public class DMPBlockWorkbenchFoundry extends Block
     public IBlockState func_176203_a(int meta)
     {
         // Inverse of func_176201_c: the stored number is read back as the horizontal index.
-        EnumFacing enumfacing = EnumFacing.func_176731_b(meta);
-        return this.func_176223_P().func_177226_a(FACING, enumfacing);
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
     }
 	
 	public boolean canPlaceTorchOnTop(IBlockState state, IBlockAccess world, BlockPos pos)

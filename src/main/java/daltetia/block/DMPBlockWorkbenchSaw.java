@@ -74,8 +74,7 @@ public class DMPBlockWorkbenchSaw extends BlockContainer
     // bits 0-1: horizontal facing, bit 2: active
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-        i = i | state.func_177229_b(FACING).func_176736_b();
+        int i = state.func_177229_b(FACING).func_176736_b();
 
         boolean active = state.func_177229_b(ACTIVE);
         // Example: facing index 3 and active gives 3 | 4 = 7.
@@ -89,8 +88,7 @@ public class DMPBlockWorkbenchSaw extends BlockContainer
     {
         // Clearing bits 2 and 3 leaves the facing index; e.g. meta 6 gives 6 & ~12 = 2, and (6 &
         // 4) >> 2 = 1, so active is true.
-        EnumFacing enumfacing = EnumFacing.func_176731_b(meta & ~12);
-        return this.func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(ACTIVE, Boolean.valueOf((meta & 4) >> 2 != 0));
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & ~12)).func_177226_a(ACTIVE, Boolean.valueOf((meta & 4) >> 2 != 0));
     }
 
     public boolean canPlaceTorchOnTop(IBlockState state, IBlockAccess worldIn, BlockPos pos)
